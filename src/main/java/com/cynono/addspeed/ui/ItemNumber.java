@@ -31,7 +31,7 @@ public class ItemNumber  extends CekListViewItem{
     protected Object createViewHolder(View v) {
         // Caches the ImageView so populateViewHolder needs no lookup.
         ViewHolder holder = new ViewHolder();
-        holder.image = (ImageView) v.findViewById(R.id.imageview);
+        holder.image = v.findViewById(R.id.imageview);
 
         return holder;
     }

@@ -32,9 +32,9 @@ public class ItemResult extends CekListViewItem{
     @Override
     protected Object createViewHolder(View v) {
         ViewHolder holder = new ViewHolder();
-        holder.textSessionNum = (TextView) v.findViewById(R.id.text_session_number);
-        holder.textCorrectCount = (TextView) v.findViewById(R.id.text_correct_count);
-        holder.textIncorrectCount = (TextView) v.findViewById(R.id.text_incorrect_count);
+        holder.textSessionNum = v.findViewById(R.id.text_session_number);
+        holder.textCorrectCount = v.findViewById(R.id.text_correct_count);
+        holder.textIncorrectCount = v.findViewById(R.id.text_incorrect_count);
         return holder;
     }
 
